@@ -55,7 +55,7 @@ public class WdjSDKHelper {
 		}
 	}
 	public boolean isChapingLoaded(){
-		return !Ads.isLoaded(Fetcher.AdFormat.interstitial, this.chaping);
+		return Ads.isLoaded(Fetcher.AdFormat.interstitial, this.chaping);
 				
 	}
 	public void showChaping(){
