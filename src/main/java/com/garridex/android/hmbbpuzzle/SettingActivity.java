@@ -2,6 +2,7 @@ package com.garridex.android.hmbbpuzzle;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -84,11 +85,13 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 			break;
 		case R.id.settings_button_rate_us:
 			String packetName = getPackageName();
-			// startActivity throws ActivityNotFoundException when no installed app handles the
-			// market scheme.
 			Uri uri = Uri.parse("market://details?id=" + packetName);
 			Intent intent = new Intent("android.intent.action.VIEW", uri);
-			startActivity(intent);
+			try {
+				startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				// No installed app handles the market scheme: the tap does nothing.
+			}
 			break;
 		default:
 			break;

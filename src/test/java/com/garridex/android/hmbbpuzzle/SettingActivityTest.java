@@ -88,6 +88,11 @@ public class SettingActivityTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("market://details?id=com.garridex.android.hmbbpuzzle", intent.getDataString());
+
+		// With no app store to take the market link, the tap must not crash the screen.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		activity.settings_button_rate_us.performClick();
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test
