@@ -6,6 +6,6 @@ import android.content.Context;
 
 public class MobclickAgent {
 	public static String getConfigParams(Context context, String name) {
-		return context.getSharedPreferences("umeng_online_params", 0).getString(name, "");
+		return context.getSharedPreferences("umeng_online_params", Context.MODE_PRIVATE).getString(name, "");
 	}
 }

@@ -39,7 +39,7 @@ public class WdjSDKHelperTest {
 
 	@Test
 	public void onlineParameterGateOpensOnlyOnExactlyOn() {
-		context.getSharedPreferences("umeng_online_params", 0).edit()
+		context.getSharedPreferences("umeng_online_params", Context.MODE_PRIVATE).edit()
 				.putString("ads", "on").putString("wall", "On").commit();
 		WdjSDKHelper ads = WdjSDKHelper.openWith("ads");
 		assertFalse(ads.open()); // no context before initWDJ_SDK

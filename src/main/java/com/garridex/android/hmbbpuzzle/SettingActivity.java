@@ -35,7 +35,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		settings_button_sound.setOnClickListener(this);
 		settings_button_reset.setOnClickListener(this);
 		settings_button_rate_us.setOnClickListener(this);
-		mSettings = getSharedPreferences("Settings", 0);
+		mSettings = getSharedPreferences("Settings", MODE_PRIVATE);
 		boolean isSound = mSettings.getBoolean("Sound", true);
 		if (isSound) {
 			settings_button_sound.setCompoundDrawablesWithIntrinsicBounds(R.drawable.settings_icon_sound_on, 0, 0, 0);
@@ -86,7 +86,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 		case R.id.settings_button_rate_us:
 			String packetName = getPackageName();
 			Uri uri = Uri.parse("market://details?id=" + packetName);
-			Intent intent = new Intent("android.intent.action.VIEW", uri);
+			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 			try {
 				startActivity(intent);
 			} catch (ActivityNotFoundException e) {

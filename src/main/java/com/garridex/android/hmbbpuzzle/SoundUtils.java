@@ -13,7 +13,7 @@ public class SoundUtils {
 	private static int clickSound;
 
 	public static void init(Context context) {
-		soundOn = context.getSharedPreferences("Settings", 0).getBoolean("Sound", true);
+		soundOn = context.getSharedPreferences("Settings", Context.MODE_PRIVATE).getBoolean("Sound", true);
 		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		clickSound = soundPool.load(context, R.raw.button_click, 1);
 	}

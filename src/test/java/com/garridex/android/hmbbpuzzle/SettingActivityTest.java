@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 	private final Context app = RuntimeEnvironment.getApplication();
-	private final SharedPreferences settings = app.getSharedPreferences("Settings", 0);
+	private final SharedPreferences settings = app.getSharedPreferences("Settings", Context.MODE_PRIVATE);
 
 	/** Starts the manifest's launcher activity, as the launcher does. */
 	private SettingActivity start() {
