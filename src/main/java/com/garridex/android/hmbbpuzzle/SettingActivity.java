@@ -25,12 +25,12 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.setting);
-		button_back = (Button) findViewById(R.id.button_back);
-		settings_button_sound = (Button) findViewById(R.id.settings_button_sound);
-		settings_button_reset = (Button) findViewById(R.id.settings_button_reset);
+		button_back = findViewById(R.id.button_back);
+		settings_button_sound = findViewById(R.id.settings_button_sound);
+		settings_button_reset = findViewById(R.id.settings_button_reset);
 		// 去掉重置按钮
 		settings_button_reset.setVisibility(View.GONE);
-		settings_button_rate_us = (Button) findViewById(R.id.settings_button_rate_us);
+		settings_button_rate_us = findViewById(R.id.settings_button_rate_us);
 		button_back.setOnClickListener(this);
 		settings_button_sound.setOnClickListener(this);
 		settings_button_reset.setOnClickListener(this);
@@ -84,8 +84,7 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 			}).setNegativeButton("否", null).show();
 			break;
 		case R.id.settings_button_rate_us:
-			String packetName = getPackageName();
-			Uri uri = Uri.parse("market://details?id=" + packetName);
+			Uri uri = Uri.parse("market://details?id=" + getPackageName());
 			Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 			try {
 				startActivity(intent);
