@@ -11,15 +11,15 @@ import java.util.Date;
 
 public class Util {
 	//当前时间是否在特定时间之后
-	public static boolean isTodayAfter(String date2){
+	public static boolean isTodayAfter(String date){
 		boolean r = false;
 		try {
-			// date2 must be in the form "yyyy-MM-dd HH:mm:ss" and is read in the device's default
+			// date must be in the form "yyyy-MM-dd HH:mm:ss" and is read in the device's default
 			// time zone. Text that fails to parse yields false.
 			DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			Date now = new Date();
-			Date dt2 = df.parse(date2);
-			r = now.after(dt2);
+			Date then = df.parse(date);
+			r = now.after(then);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		} 

@@ -55,10 +55,10 @@ public class PuzzleUtils {
 		return numbers;
 		
 	}
-	private static void swap(int[][] numbers, int i, int j, int i1, int j1) {
-		int temp = numbers[i][j];
-		numbers[i][j] = numbers[i1][j1];
-		numbers[i1][j1] = temp;
+	private static void swap(int[][] board, int i, int j, int i1, int j1) {
+		int temp = board[i][j];
+		board[i][j] = board[i1][j1];
+		board[i1][j1] = temp;
 	}
 	public static void main(String[] args) {
 		generateSolvableNumbers(3, 4);
